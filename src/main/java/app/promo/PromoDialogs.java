@@ -18,8 +18,8 @@ public class PromoDialogs {
         builder.setMessage("📢 لتحميل المزيد من التطبيقات الحصرية اشترك في أفضل قناة تيليجرام لتحميل تطبيقات وملفات iptv و Xtream ومتجددة يوميا 📺 🔥");
         // A null listener means this button only closes the dialog; it opens nothing.
         builder.setPositiveButton(" اشتراك من هنا 😍", null);
-        // The expression always evaluates to true, so Back or a tap outside closes the dialog.
-        builder.setCancelable("true".equals("true"));
+        // Back or a tap outside closes the dialog.
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -34,7 +34,7 @@ public class PromoDialogs {
                 ChannelOpener.openChannel(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -49,7 +49,7 @@ public class PromoDialogs {
                 LinkOpener.openLink(activity, "https://t.me/example_channel");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
